@@ -1,0 +1,20 @@
+package com.cynotro.commom_ad.TTUtil.Http.base;
+
+/**
+ * description：回调基类
+ */
+
+public interface Callback<T> {
+
+    /**
+     * T matches the type parameter of the BaseModel whose execute receives this callback.
+     */
+    void onSuccess(String code, T data);
+
+    void onError(String msg, boolean tag);
+
+    void onComplete();
+
+    void onFailure(String url, String errorStr);
+
+}

@@ -1,0 +1,40 @@
+package com.qq.e.comm.plugin.async;
+
+import java.util.concurrent.Callable;
+
+import org.json.JSONObject;
+
+import com.qq.e.comm.plugin.async.AdTask.AdContext;
+import com.qq.e.comm.plugin.async.AdTask.AdInfo;
+import com.qq.e.comm.plugin.async.AdTask.AdParams;
+
+/**
+ * Callable that wraps the arguments for AdTaskHelper.access$2600 so the work can be submitted to
+ * an executor.
+ */
+final class FClosure implements Callable {
+  final AdInfo info;
+  
+  final AdParams params;
+  
+  final AdContext adContext;
+  
+  FClosure(AdInfo paramAdInfo, AdParams paramAdParams, AdContext paramAdContext) {
+    this.info = paramAdInfo;
+    this.params = paramAdParams;
+    this.adContext = paramAdContext;
+  }
+  
+  /**
+   * Any exception thrown here passes out through call() to the caller, or into the Future if this
+   * was submitted to an executor.
+   */
+  public JSONObject compute() throws Exception {
+    return AdTaskHelper.access$2600(this.info, this.params, this.adContext);
+  }
+  
+  @Override
+  public Object call() throws Exception {
+    return compute();
+  }
+}
