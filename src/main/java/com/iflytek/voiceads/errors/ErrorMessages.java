@@ -10,7 +10,7 @@ public class ErrorMessages {
         if (locale.equals(Locale.US)) {
             selected = ErrorStrings.messages;
         }
-        if (index > 0 && index < selected.length) {
+        if (index >= 0 && index < selected.length) {
             return selected[index];
         }
         return selected[7];

@@ -171,7 +171,7 @@ public class TempAdTracker extends TempDataRef {
             boolean isTopView = AppUtils.isViewVisible(this.context, adView);
             boolean isVisible = adView.getVisibility() == 0;
             boolean isShow = adView.isShown();
-            if (isScreenOn || !isVisible || !isShow || !isTopView) {
+            if (!isScreenOn || !isVisible || !isShow || !isTopView) {
                 Logger.info("IFLY_AD_SDK", "exposure fail -: B:" + isScreenOn + " V:" + isVisible + " S:" + isShow + " I:" + isTopView);
                 return false;
             } else {

@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.Map;
+
+/**
+ * The start: mvn -q test -Dtest=Launcher -Dlink='...' opens SplashAdActivity with the link, as
+ * the task app would, against the mission server stand-in, and prints what happens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void run() throws Exception {
+        String link = System.getProperty("link");
+        if (link == null) {
+            throw new IllegalArgumentException("give the task link with -Dlink='...'");
+        }
+        missionserver.MissionServer server = TaskRun.startServer(TaskRun.data());
+        ShadowLog.stream = System.out;
+        TaskRun.launch(link, Long.getLong("limit", 30000), true);
+        ShadowLog.stream = null;
+        for (Map<String, String> completion : server.completions()) {
+            System.out.println("mission server recorded: " + completion);
+        }
+        server.stop();
+    }
+}

@@ -1,0 +1,134 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.cynotro.commom_ad.TTUtil.Http.HttpUtil.HttpConfig;
+import com.google.gson.JsonObject;
+import com.tzy.elsfkw.game.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.Permission;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import missionserver.MissionServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Opens SplashAdActivity with a task link, as the task app does, against the mission server
+ * stand-in, and runs the looper and the clock until the app hands back (System.exit, trapped, or
+ * the game's AppActivity) or the time limit passes. Used by Launcher and the tests.
+ */
+class TaskRun {
+    private static MissionServer server;
+    private static int port;
+
+    final List<Intent> started = new ArrayList<>();
+    final List<String> toasts = new ArrayList<>();
+    boolean placeholderShown;
+    Integer exitStatus;
+    private final boolean print;
+
+    private TaskRun(boolean print) {
+        this.print = print;
+    }
+
+    static JsonObject data() throws IOException {
+        return MissionServer.readData(new File("stubs/missionserver/mission_server.json"));
+    }
+
+    /** A fresh mission server with this data, always on the same port, which BASE_URL names. */
+    static MissionServer startServer(JsonObject data) throws IOException {
+        if (server != null) {
+            server.stop();
+        }
+        server = new MissionServer(port, data);
+        port = Integer.parseInt(server.url().replaceAll("\\D+$", "").replaceAll(".*:", ""));
+        HttpConfig.BASE_URL = server.url();
+        return server;
+    }
+
+    static TaskRun launch(String link, long limitMs, boolean print) throws InterruptedException {
+        TaskRun run = new TaskRun(print);
+        ExitTrap trap = new ExitTrap();
+        System.setSecurityManager(trap);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, SplashAdActivity.class);
+        ActivityController<SplashAdActivity> controller = Robolectric.buildActivity(SplashAdActivity.class, intent);
+        try {
+            controller.setup();
+            FrameLayout container = controller.get().findViewById(R.id.splash_container);
+            long deadline = System.currentTimeMillis() + limitMs;
+            int toastCount = 0;
+            while (System.currentTimeMillis() < deadline && trap.status == null && !run.gameOpened()) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                if (!run.placeholderShown && container.getChildCount() > 0) {
+                    run.placeholderShown = true;
+                    run.print("splash_container shows " + container.getChildAt(0));
+                }
+                if (ShadowToast.shownToastCount() > toastCount) {
+                    toastCount = ShadowToast.shownToastCount();
+                    run.toasts.add(ShadowToast.getTextOfLatestToast());
+                    run.print("toast: " + ShadowToast.getTextOfLatestToast());
+                }
+                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                    run.started.add(next);
+                    run.print("opens " + (next.getData() != null ? next.getData() : next.getComponent().getClassName())
+                            + (next.getExtras() != null ? " " + next.getExtras() : ""));
+                }
+                Thread.sleep(10);
+            }
+            run.exitStatus = trap.status;
+            run.print(trap.status != null ? "System.exit(" + trap.status + ") asked for" : "no System.exit");
+        } finally {
+            System.setSecurityManager(null);
+            controller.pause().stop().destroy();
+        }
+        return run;
+    }
+
+    boolean gameOpened() {
+        return !started.isEmpty() && started.get(started.size() - 1).getComponent() != null;
+    }
+
+    String link() {
+        return started.isEmpty() ? null : String.valueOf(started.get(started.size() - 1).getData());
+    }
+
+    private void print(String line) {
+        if (print) {
+            System.out.println(line);
+        }
+    }
+
+    /** The app ends itself with System.exit(0): note it and refuse it, so the JVM lives on. */
+    static class ExitTrap extends SecurityManager {
+        volatile Integer status;
+
+        @Override
+        public void checkPermission(Permission perm) {
+        }
+
+        @Override
+        public void checkPermission(Permission perm, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            this.status = status;
+            throw new SecurityException("System.exit(" + status + ") trapped");
+        }
+    }
+}
