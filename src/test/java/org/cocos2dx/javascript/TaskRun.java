@@ -45,8 +45,12 @@ class TaskRun {
         this.print = print;
     }
 
-    static JsonObject data() throws IOException {
-        return MissionServer.readData(new File("stubs/missionserver/mission_server.json"));
+    static final String DATA = "stubs/missionserver/mission_server.json";
+    /** The same, with every splash id empty: each network's splash fails. */
+    static final String NO_SPLASH_IDS = "stubs/missionserver/no_splash_ids.json";
+
+    static JsonObject data(String path) throws IOException {
+        return MissionServer.readData(new File(path));
     }
 
     /** A fresh mission server with this data, always on the same port, which BASE_URL names. */
@@ -71,25 +75,12 @@ class TaskRun {
             controller.setup();
             FrameLayout container = controller.get().findViewById(R.id.splash_container);
             long deadline = System.currentTimeMillis() + limitMs;
-            int toastCount = 0;
             while (System.currentTimeMillis() < deadline && trap.status == null && !run.gameOpened()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                if (!run.placeholderShown && container.getChildCount() > 0) {
-                    run.placeholderShown = true;
-                    run.print("splash_container shows " + container.getChildAt(0));
-                }
-                if (ShadowToast.shownToastCount() > toastCount) {
-                    toastCount = ShadowToast.shownToastCount();
-                    run.toasts.add(ShadowToast.getTextOfLatestToast());
-                    run.print("toast: " + ShadowToast.getTextOfLatestToast());
-                }
-                for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                    run.started.add(next);
-                    run.print("opens " + (next.getData() != null ? next.getData() : next.getComponent().getClassName())
-                            + (next.getExtras() != null ? " " + next.getExtras() : ""));
-                }
+                run.collect(app, container);
                 Thread.sleep(10);
             }
+            run.collect(app, container);
             run.exitStatus = trap.status;
             run.print(trap.status != null ? "System.exit(" + trap.status + ") asked for" : "no System.exit");
         } finally {
@@ -97,6 +88,26 @@ class TaskRun {
             controller.pause().stop().destroy();
         }
         return run;
+    }
+
+    private int toastCount = ShadowToast.shownToastCount();
+
+    /** Notes what the app has shown and opened since the last call. */
+    private void collect(Application app, FrameLayout container) {
+        if (!placeholderShown && container.getChildCount() > 0) {
+            placeholderShown = true;
+            print("splash_container shows " + container.getChildAt(0));
+        }
+        if (ShadowToast.shownToastCount() > toastCount) {
+            toastCount = ShadowToast.shownToastCount();
+            toasts.add(ShadowToast.getTextOfLatestToast());
+            print("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(next);
+            print("opens " + (next.getData() != null ? next.getData() : next.getComponent().getClassName())
+                    + (next.getExtras() != null ? " " + next.getExtras() : ""));
+        }
     }
 
     boolean gameOpened() {
