@@ -31,7 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in, and runs the looper and the clock until the app hands back (System.exit, trapped, or
  * the game's AppActivity) or the time limit passes. Used by Launcher and the tests.
  */
-class TaskRun {
+public class TaskRun {
     private static MissionServer server;
     private static int port;
 
@@ -45,16 +45,16 @@ class TaskRun {
         this.print = print;
     }
 
-    static final String DATA = "stubs/missionserver/mission_server.json";
+    public static final String DATA = "stubs/missionserver/mission_server.json";
     /** The same, with every splash id empty: each network's splash fails. */
     static final String NO_SPLASH_IDS = "stubs/missionserver/no_splash_ids.json";
 
-    static JsonObject data(String path) throws IOException {
+    public static JsonObject data(String path) throws IOException {
         return MissionServer.readData(new File(path));
     }
 
     /** A fresh mission server with this data, always on the same port, which BASE_URL names. */
-    static MissionServer startServer(JsonObject data) throws IOException {
+    public static MissionServer startServer(JsonObject data) throws IOException {
         if (server != null) {
             server.stop();
         }
