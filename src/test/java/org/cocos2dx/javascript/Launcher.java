@@ -9,8 +9,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import java.util.Map;
-
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -28,7 +26,7 @@ public class Launcher {
         if (link == null) {
             throw new IllegalArgumentException("give the task link with -Dlink='...'");
         }
-        missionserver.MissionServer server = TaskRun.startServer(TaskRun.data(System.getProperty("data", TaskRun.DATA)));
+        TaskRun.startServer(TaskRun.data(System.getProperty("data", TaskRun.DATA)));
         if (Boolean.getBoolean("offline")) {
             ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(manager).setActiveNetworkInfo(null);
@@ -36,9 +34,5 @@ public class Launcher {
         ShadowLog.stream = System.out;
         TaskRun.launch(link, Long.getLong("limit", 30000), true);
         ShadowLog.stream = null;
-        for (Map<String, String> completion : server.completions()) {
-            System.out.println("mission server recorded: " + completion);
-        }
-        server.stop();
     }
 }
