@@ -12,6 +12,7 @@ import com.tzy.elsfkw.game.R;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
 import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class TaskRun {
             server.stop();
         }
         server = new MissionServer(port, data);
-        port = Integer.parseInt(server.url().replaceAll("\\D+$", "").replaceAll(".*:", ""));
+        port = URI.create(server.url()).getPort();
         HttpConfig.BASE_URL = server.url();
         return server;
     }
