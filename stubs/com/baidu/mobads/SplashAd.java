@@ -16,7 +16,6 @@ public class SplashAd {
     private static final int SECONDS = 5;
     private boolean destroyed;
     private Runnable stopCountdown;
-    private View view;
 
     /**
      * @param requestParameters not used by the stand-in
@@ -35,7 +34,7 @@ public class SplashAd {
                     return;
                 }
                 listener.onADLoaded();
-                view = Placeholder.view(context, Color.rgb(41, 98, 255));
+                View view = Placeholder.view(context, Color.rgb(41, 98, 255));
                 parent.addView(view);
                 listener.onAdPresent();
                 stopCountdown = Placeholder.countdown(SECONDS, new Placeholder.Tick() {
