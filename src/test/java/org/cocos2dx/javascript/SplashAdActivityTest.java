@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 
 import com.cynotro.commom_ad.TTUtil.AdConfig;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -93,6 +94,28 @@ public class SplashAdActivityTest {
             assertTrue(channel >= 1 && channel <= AdConfig.ad_num);
             assertFalse(errors.get(i).get("ad_channel_id").equals(errors.get(i - 1).get("ad_channel_id")));
         }
+    }
+
+    @Test
+    public void retriedChannelsReportTheTaskOnce() throws Exception {
+        MissionServer server = TaskRun.startServer(TaskRun.data(TaskRun.NO_SPLASH_IDS));
+        TaskRun.launch(link("1002", "1", "1", 1000), 20000, false);
+        TaskRun again = TaskRun.launch(link("1002", "1", "1", 1000), 3000, false);
+        assertEquals(2, server.completions().size());
+        assertEquals("102", server.completions().get(1).get("code"));
+        assertEquals("[任务已完成]", again.toasts.toString());
+    }
+
+    @Test
+    public void adConfigRefusedShowsItsMessageAndCloses() throws Exception {
+        JsonObject data = TaskRun.data(TaskRun.DATA);
+        data.getAsJsonObject("packages").remove("com.tzy.elsfkw.game");
+        MissionServer server = TaskRun.startServer(data);
+        TaskRun run = TaskRun.launch(link("1001", "1", "1", 1000), 5000, false);
+        assertEquals("[应用不存在]", run.toasts.toString());
+        assertTrue(run.finishing);
+        assertFalse(run.placeholderShown);
+        assertTrue(server.completions().isEmpty());
     }
 
     @Test

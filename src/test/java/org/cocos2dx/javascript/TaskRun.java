@@ -29,8 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Opens SplashAdActivity with a task link, as the task app does, against the mission server
- * stand-in, and runs the looper and the clock until the app hands back (System.exit, trapped, or
- * the game's AppActivity) or the time limit passes. Used by Launcher and the tests.
+ * stand-in, and runs the looper and the clock until the activity finishes (handing back with
+ * System.exit, trapped, or opening the game's AppActivity) or the time limit passes. Used by Launcher and the tests.
  */
 public class TaskRun {
     private static MissionServer server;
@@ -39,6 +39,7 @@ public class TaskRun {
     final List<Intent> started = new ArrayList<>();
     final List<String> toasts = new ArrayList<>();
     boolean placeholderShown;
+    boolean finishing;
     Integer exitStatus;
     private final boolean print;
 
@@ -76,12 +77,13 @@ public class TaskRun {
             controller.setup();
             FrameLayout container = controller.get().findViewById(R.id.splash_container);
             long deadline = System.currentTimeMillis() + limitMs;
-            while (System.currentTimeMillis() < deadline && trap.status == null && !run.gameOpened()) {
+            while (System.currentTimeMillis() < deadline && !controller.get().isFinishing()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
                 run.collect(app, container);
                 Thread.sleep(10);
             }
             run.collect(app, container);
+            run.finishing = controller.get().isFinishing();
             run.exitStatus = trap.status;
             run.print(trap.status != null ? "System.exit(" + trap.status + ") asked for" : "no System.exit");
         } finally {
@@ -109,10 +111,6 @@ public class TaskRun {
             print("opens " + (next.getData() != null ? next.getData() : next.getComponent().getClassName())
                     + (next.getExtras() != null ? " " + next.getExtras() : ""));
         }
-    }
-
-    boolean gameOpened() {
-        return !started.isEmpty() && started.get(started.size() - 1).getComponent() != null;
     }
 
     String link() {

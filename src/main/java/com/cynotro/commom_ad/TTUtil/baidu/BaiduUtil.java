@@ -13,8 +13,8 @@ import com.cynotro.commom_ad.TTUtil.Http.Utils.LogUtils;
 public class BaiduUtil {
 
     /**
-     * The singleton keeps the last Context given to getInstance in a static field, which can hold
-     * an Activity alive after it is destroyed.
+     * The singleton keeps the application Context of the last caller of getInstance in a static
+     * field, so no Activity is held there after it is destroyed.
      */
     @SuppressLint("StaticFieldLeak")
     private static volatile BaiduUtil INSTANCE = null;
@@ -28,7 +28,7 @@ public class BaiduUtil {
 
     public static BaiduUtil getInstance(Context context) {
         // Overwritten on every call, even once the instance exists.
-        mContext = context;
+        mContext = context.getApplicationContext();
         if (INSTANCE == null) {
             synchronized (BaiduUtil.class) {
                 if (INSTANCE == null) {

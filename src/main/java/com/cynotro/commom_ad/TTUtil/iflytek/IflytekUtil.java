@@ -23,8 +23,8 @@ public class IflytekUtil {
     @SuppressLint("StaticFieldLeak")
     private static volatile IflytekUtil INSTANCE = null;
     /**
-     * Static and replaced on every getInstance call, so the last caller's Context stays
-     * referenced.
+     * Static and replaced on every getInstance call with the last caller's application Context,
+     * so no Activity stays referenced.
      */
     private static Context mContext;
     IFLYSplashAd mSplashAd;
@@ -33,7 +33,7 @@ public class IflytekUtil {
     private VideoDataRef videoADDataRef;
 
     public static IflytekUtil getInstance(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         if (INSTANCE == null) {
             synchronized (IflytekUtil.class) {
                 if (INSTANCE == null) {
@@ -161,8 +161,8 @@ public class IflytekUtil {
             @Override
             public void onVideoComplete() {
                 LogUtils.e("科大-- " + "广告播放完成");
-                // Only completion and failure reach the caller; skip, replay and play errors are
-                // just logged.
+                // Only completion and failure (play errors included) reach the caller; skip and
+                // replay are just logged.
                 onIflytekRewardVideoAdListen.playCompletion();
             }
 
@@ -174,6 +174,7 @@ public class IflytekUtil {
             @Override
             public void onAdPlayError() {
                 LogUtils.e("科大--" + "广告播放出错”");
+                onIflytekRewardVideoAdListen.onAdFailed("广告播放出错");
             }
 
             @Override

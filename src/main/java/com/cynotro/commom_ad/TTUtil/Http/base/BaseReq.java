@@ -19,8 +19,8 @@ public class BaseReq {
     private String secret;
     private Map<String, String> map = new HashMap<>();
     /**
-     * sb is never cleared: each getSign or getSign1 call appends to what earlier calls left, and
-     * getEncoderStr encodes its current contents.
+     * Cleared and refilled by each getSign or getSign1 call; getEncoderStr encodes what the last
+     * of them left.
      */
     private StringBuilder sb = new StringBuilder();
     private String encoderStr;
@@ -45,6 +45,7 @@ public class BaseReq {
         Object[] arr = map.keySet().toArray();
         //对参数名进行排序
         Arrays.sort(arr);
+        sb.setLength(0);
         for (Object anArr : arr) {
             sb.append(anArr + map.get(anArr));
         }
@@ -54,6 +55,7 @@ public class BaseReq {
         Object[] arr = map.keySet().toArray();
         //对参数名进行排序
         Arrays.sort(arr);
+        sb.setLength(0);
         for (int i = 0; i < arr.length; i++) {
             sb.append(arr[i] + map.get(arr[i]));
         }
@@ -146,9 +148,8 @@ public class BaseReq {
         try {
             md5 = MessageDigest.getInstance("MD5");
             md5.update(str.getBytes());
-          // BigInteger drops leading zeros, so a digest starting with byte 0x0a yields 31
-          // characters, unlike the padded forms above.
-          return new BigInteger(1, md5.digest()).toString(16);
+          // BigInteger drops leading zeros, so the hex is padded to 32 digits like the forms above.
+          return String.format("%032x", new BigInteger(1, md5.digest()));
 
         } catch (Exception e) {
             e.printStackTrace();

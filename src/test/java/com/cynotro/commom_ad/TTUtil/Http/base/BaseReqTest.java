@@ -42,12 +42,12 @@ public class BaseReqTest {
     }
 
     @Test
-    public void md5HelpersPadOrNotAsDocumented() throws Exception {
+    public void md5HelpersGiveAll32HexDigits() throws Exception {
         String expected = md5("key9", StandardCharsets.UTF_8);
         assertEquals('0', expected.charAt(0));
         assertEquals(expected, BaseReq.md5("key9"));
         assertEquals(expected, BaseReq.getMD5("key9"));
-        assertEquals(expected.substring(1), BaseReq.getMD5String("key9"));
+        assertEquals(expected, BaseReq.getMD5String("key9"));
         assertEquals("", BaseReq.md5(""));
     }
 }
