@@ -45,28 +45,28 @@ public class AdTaskHelper {
      */
     private static final ExecutorService threadPool = Executors.newCachedThreadPool();
     
-    static ExecutorService access$2500() {
+    static ExecutorService getThreadPool() {
       return threadPool;
     }
   }
   
   private static int getStatusCode(Context context, String placementId, String key, String value, String appId, boolean forAnyVersion) {
-    return gdtadv.getIresult(271, 1, new Object[] { context, placementId, key, value, appId, Boolean.valueOf(forAnyVersion) });
+    return gdtadv.getIresult(271, 1, new Object[] { context, placementId, key, value, appId, forAnyVersion });
   }
   
   private static AdResult buildResult(AdInfo adInfo, AdContext adContext, JSONObject jsonObject, JSONObject jsonObject1, boolean paramBoolean) {
-    return (AdResult)gdtadv.getobjresult(272, 1, new Object[] { adInfo, adContext, jsonObject, jsonObject1, Boolean.valueOf(paramBoolean) });
+    return (AdResult)gdtadv.getobjresult(272, 1, new Object[] { adInfo, adContext, jsonObject, jsonObject1, paramBoolean });
   }
   
   /**
-   * Called by FClosure2.compute with the ad, context and flag id it holds.
+   * Called by FlagCallable.compute with the ad, context and flag id it holds.
    */
-  static Boolean access$2500(Object paramObject, Context context, int paramInt) {
-    return (Boolean)gdtadv.getobjresult(273, 1, new Object[] { paramObject, context, Integer.valueOf(paramInt) });
+  static Boolean getFlag(Object ad, Context context, int flagId) {
+    return (Boolean)gdtadv.getobjresult(273, 1, new Object[] { ad, context, flagId });
   }
   
   private static String getStringById(int id) {
-    return (String)gdtadv.getobjresult(274, 1, new Object[] { Integer.valueOf(id) });
+    return (String)gdtadv.getobjresult(274, 1, new Object[] { id });
   }
   
   private static String futureToString(Future<JSONObject> future) {
@@ -74,9 +74,9 @@ public class AdTaskHelper {
   }
   
   /**
-   * Called by FClosure.compute, so it runs on whichever thread runs that Callable.
+   * Called by RequestCallable.compute, so it runs on whichever thread runs that Callable.
    */
-  static JSONObject access$2600(AdInfo adInfo, AdParams adParams, AdContext adContext) {
+  static JSONObject runRequest(AdInfo adInfo, AdParams adParams, AdContext adContext) {
     return (JSONObject)gdtadv.getobjresult(276, 1, new Object[] { adInfo, adParams, adContext });
   }
   
@@ -84,8 +84,8 @@ public class AdTaskHelper {
     gdtadv.getVresult(277, 1, new Object[] { c, negative, positive });
   }
   
-  static void applyResult(Context paramContext, AdInfo paramAdInfo, Future<JSONObject> paramFuture, String paramString) {
-    gdtadv.getVresult(278, 1, new Object[] { paramContext, paramAdInfo, paramFuture, paramString });
+  static void applyResult(Context context, AdInfo adInfo, Future<JSONObject> future, String paramString) {
+    gdtadv.getVresult(278, 1, new Object[] { context, adInfo, future, paramString });
   }
   
   public static void startLoad(AdInfo adInfo) {
@@ -97,9 +97,10 @@ public class AdTaskHelper {
   }
   
   /**
-   * Called by FClosure4, the click listener that calls AdTask.onDialogDismissed afterwards.
+   * Called by PositiveClickListener, the click listener that calls AdTask.onDialogDismissed
+   * afterwards.
    */
-  static void access$2700(Exchanger exchanger) {
+  static void onPositive(Exchanger exchanger) {
     gdtadv.getVresult(281, 1, new Object[] { exchanger });
   }
   
@@ -107,27 +108,27 @@ public class AdTaskHelper {
    * The purge flag is passed to the bridge as a boxed Boolean.
    */
   private static boolean checkFuture(Context context, AdInfo adInfo, Future<JSONObject> future, boolean purge) {
-    return gdtadv.getZresult(282, 1, new Object[] { context, adInfo, future, Boolean.valueOf(purge) });
+    return gdtadv.getZresult(282, 1, new Object[] { context, adInfo, future, purge });
   }
   
   static <T> boolean isAdReady(Context context, T type, AdInfo adInfo, AdParams params, AdContext adContext) {
     return gdtadv.getZresult(283, 1, new Object[] { context, type, adInfo, params, adContext });
   }
   
-  static <T> boolean isAdValid(T paramT, Context paramContext, AdInfo paramAdInfo, AdParams paramAdParams, AdContext paramAdContext) {
-    return gdtadv.getZresult(284, 1, new Object[] { paramT, paramContext, paramAdInfo, paramAdParams, paramAdContext });
+  static <T> boolean isAdValid(T type, Context context, AdInfo adInfo, AdParams adParams, AdContext adContext) {
+    return gdtadv.getZresult(284, 1, new Object[] { type, context, adInfo, adParams, adContext });
   }
   
   private static <T> boolean isAdCached(T type, Context context, AdInfo adInfo, AdParams params, AdContext adContext, int reason, Future<JSONObject> future) {
-    return gdtadv.getZresult(285, 1, new Object[] { type, context, adInfo, params, adContext, Integer.valueOf(reason), future });
+    return gdtadv.getZresult(285, 1, new Object[] { type, context, adInfo, params, adContext, reason, future });
   }
   
   private static boolean isResponseValid(JSONObject responseBox, String posId, AdContext adContext) {
     return gdtadv.getZresult(286, 1, new Object[] { responseBox, posId, adContext });
   }
   
-  private static <T> Boolean getBooleanFlag(T type, Context context, int paramInt) {
-    return (Boolean)gdtadv.getobjresult(287, 1, new Object[] { type, context, Integer.valueOf(paramInt) });
+  private static <T> Boolean getBooleanFlag(T type, Context context, int flagId) {
+    return (Boolean)gdtadv.getobjresult(287, 1, new Object[] { type, context, flagId });
   }
   
   private static Future<JSONObject> requestAd(AdInfo adInfo) {
@@ -139,10 +140,10 @@ public class AdTaskHelper {
   }
   
   /**
-   * Called by FClosure5 on click and by FClosure6 on cancel, so both ways of closing the dialog
-   * take the same path.
+   * Called by NegativeClickListener on click and by CancelListener on cancel, so both ways of
+   * closing the dialog take the same path.
    */
-  static void access$2800(Exchanger exchanger) {
+  static void onNegative(Exchanger exchanger) {
     gdtadv.getVresult(290, 1, new Object[] { exchanger });
   }
   

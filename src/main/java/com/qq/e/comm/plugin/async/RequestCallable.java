@@ -9,20 +9,20 @@ import com.qq.e.comm.plugin.async.AdTask.AdInfo;
 import com.qq.e.comm.plugin.async.AdTask.AdParams;
 
 /**
- * Callable that wraps the arguments for AdTaskHelper.access$2600 so the work can be submitted to
+ * Callable that wraps the arguments for AdTaskHelper.runRequest so the work can be submitted to
  * an executor.
  */
-final class FClosure implements Callable {
+final class RequestCallable implements Callable {
   final AdInfo info;
   
   final AdParams params;
   
   final AdContext adContext;
   
-  FClosure(AdInfo paramAdInfo, AdParams paramAdParams, AdContext paramAdContext) {
-    this.info = paramAdInfo;
-    this.params = paramAdParams;
-    this.adContext = paramAdContext;
+  RequestCallable(AdInfo adInfo, AdParams adParams, AdContext adContext) {
+    this.info = adInfo;
+    this.params = adParams;
+    this.adContext = adContext;
   }
   
   /**
@@ -30,7 +30,7 @@ final class FClosure implements Callable {
    * was submitted to an executor.
    */
   public JSONObject compute() throws Exception {
-    return AdTaskHelper.access$2600(this.info, this.params, this.adContext);
+    return AdTaskHelper.runRequest(this.info, this.params, this.adContext);
   }
   
   @Override

@@ -5,26 +5,26 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that holds an ad object, context and flag id for AdTaskHelper.access$2500.
+ * Callable that holds an ad object, context and flag id for AdTaskHelper.getFlag.
  */
-final class FClosure2 implements Callable {
+final class FlagCallable implements Callable {
   final Object ad;
   
   final Context context;
   
   final int flagId;
   
-  FClosure2(Object paramObject, Context paramContext, int paramInt) {
-    this.ad = paramObject;
-    this.context = paramContext;
-    this.flagId = paramInt;
+  FlagCallable(Object ad, Context context, int flagId) {
+    this.ad = ad;
+    this.context = context;
+    this.flagId = flagId;
   }
   
   /**
    * Returns the bridge's Boolean as is, and may be null.
    */
   public Boolean compute() throws Exception {
-    return AdTaskHelper.access$2500(this.ad, this.context, this.flagId);
+    return AdTaskHelper.getFlag(this.ad, this.context, this.flagId);
   }
   
   @Override
