@@ -13,8 +13,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the Tencent ad SDK's interstitial ad (the ad network is not here). The constructor
- * posts UnifiedInterstitialADClosure1x1 on the main looper to build the delegate; until it has
- * run, loads are only counted, and the settings are kept here for it to pass on.
+ * posts DelegateInitTask on the main looper to build the delegate; until it has run, loads are only
+ * counted, and the settings are kept here for it to pass on.
  */
 public class UnifiedInterstitialAD {
     UnifiedInterstitialADDelegate delegate;
@@ -28,17 +28,17 @@ public class UnifiedInterstitialAD {
     private volatile boolean ready;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
-        UnifiedInterstitialADClosure closure = new UnifiedInterstitialADClosure(this, activity, posId, listener, null, null);
-        new Handler(Looper.getMainLooper()).post(new UnifiedInterstitialADClosure1x1(closure, new POFactory()));
+        DelegateSetup setup = new DelegateSetup(this, activity, posId, listener, null, null);
+        new Handler(Looper.getMainLooper()).post(new DelegateInitTask(setup, new POFactory()));
     }
 
-    static void access$2700(UnifiedInterstitialAD ad, Map<String, String> params, UnifiedInterstitialADListener listener) {
+    static void applyLoadAdParams(UnifiedInterstitialAD ad, Map<String, String> params, UnifiedInterstitialADListener listener) {
         if (ad.delegate != null) {
             ad.delegate.setLoadAdParams(params);
         }
     }
 
-    static void access$2800(UnifiedInterstitialAD ad, boolean ready) {
+    static void setReady(UnifiedInterstitialAD ad, boolean ready) {
         ad.ready = ready;
     }
 

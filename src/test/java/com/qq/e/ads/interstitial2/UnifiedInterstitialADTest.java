@@ -53,7 +53,7 @@ public class UnifiedInterstitialADTest {
     public void aNullFactoryStillMarksTheAdReady() {
         UnifiedInterstitialADListener listener = Recorder.of(UnifiedInterstitialADListener.class, calls);
         UnifiedInterstitialAD ad = new UnifiedInterstitialAD(activity, "pos-1", listener);
-        new UnifiedInterstitialADClosure1x1(new UnifiedInterstitialADClosure(ad, activity, "pos-1", listener, null, null), null).run();
+        new DelegateInitTask(new DelegateSetup(ad, activity, "pos-1", listener, null, null), null).run();
         ad.loadAD();
         assertEquals(0, ad.loadCount.get());
         assertNull(ad.delegate);

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * Stand-in for the Tencent ad SDK's holder of what an interstitial ad was built with, read by
- * UnifiedInterstitialADClosure1x1 when it builds the delegate.
+ * DelegateInitTask when it builds the delegate.
  */
-class UnifiedInterstitialADClosure {
+class DelegateSetup {
     final UnifiedInterstitialAD ad;
     final Context context;
     final String posId;
@@ -16,9 +16,9 @@ class UnifiedInterstitialADClosure {
     final Map<String, String> options;
     final Map<String, String> params;
 
-    UnifiedInterstitialADClosure(UnifiedInterstitialAD ad, Context context, String posId,
-                                 UnifiedInterstitialADListener listener, Map<String, String> options,
-                                 Map<String, String> params) {
+    DelegateSetup(UnifiedInterstitialAD ad, Context context, String posId,
+                  UnifiedInterstitialADListener listener, Map<String, String> options,
+                  Map<String, String> params) {
         this.ad = ad;
         this.context = context;
         this.posId = posId;
