@@ -36,7 +36,7 @@ public class TempAdRequest {
         @Override
         public void onError(int errorCode) {
             try {
-                TempAdRequest.this.handler.postMessage(1, new AdError(errorCode));
+                handler.postMessage(1, new AdError(errorCode));
             } catch (Throwable ignored) {
                 Logger.error("IFLY_AD_SDK", "temp ad request onError " + errorCode);
             }
@@ -47,28 +47,28 @@ public class TempAdRequest {
             try {
                 // A finishing Activity gets error 71009 instead of an ad, and the body is not
                 // parsed.
-                if (TempAdRequest.this.context instanceof Activity) {
-                    if (((Activity) TempAdRequest.this.context).isFinishing()) {
-                        TempAdRequest.this.handler.postMessage(1, new AdError(71009));
+                if (context instanceof Activity) {
+                    if (((Activity) context).isFinishing()) {
+                        handler.postMessage(1, new AdError(71009));
                         Logger.info("IFLY_AD_SDK", "activity is finishing");
                         return;
                     }
                 }
                 String result = new String(data, "utf-8");
                 Logger.info("IFLY_AD_SDK", "response -> " + result);
-                TempAdRequest.this.response.parse(result);
+                response.parse(result);
                 // Success needs both code 70200 and a parsed adInfo; any other code is passed on
                 // as the error.
-                if (70200 == TempAdRequest.this.response.code && TempAdRequest.this.response.adInfo != null) {
-                    TempAdTracker tracker = new TempAdTracker(TempAdRequest.this.context, TempAdRequest.this.adParam, TempAdRequest.this.response, TempAdRequest.this.adListener);
-                    TempAdRequest.this.handler.postMessage(0, tracker);
+                if (70200 == response.code && response.adInfo != null) {
+                    TempAdTracker tracker = new TempAdTracker(context, adParam, response, adListener);
+                    handler.postMessage(0, tracker);
                 } else {
-                    TempAdRequest.this.handler.postMessage(1, new AdError(TempAdRequest.this.response.code));
+                    handler.postMessage(1, new AdError(response.code));
                 }
             } catch (AdError e) {
-                TempAdRequest.this.handler.postMessage(1, e);
+                handler.postMessage(1, e);
             } catch (Throwable ex) {
-                TempAdRequest.this.handler.postMessage(1, new AdError(71003));
+                handler.postMessage(1, new AdError(71003));
                 Logger.error("IFLY_AD_SDK", ex.getMessage());
             }
         }

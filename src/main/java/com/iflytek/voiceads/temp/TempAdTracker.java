@@ -50,12 +50,12 @@ public class TempAdTracker extends TempDataRef {
             openClickUrl(h5Url);
             return;
         }
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(deepLinkUrl));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLinkUrl));
         Context appContext = this.context.getApplicationContext();
         if (AppUtils.isSchemeSupported(deepLinkUrl) && AppUtils.canResolve(appContext, intent)) {
             try {
-                intent.addFlags(32768);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(intent);
                 TrackUtils.sendTrack(AdConstants.TRACK_URL + "type=DeepLink&sid=" + this.responseData.sid);
                 return;
@@ -134,7 +134,7 @@ public class TempAdTracker extends TempDataRef {
                 // Without an earlier exposure the click is not reported and clicked stays false,
                 // so a later click can still report.
                 if (this.exposed) {
-                    TrackUtils.sendMonitorUrls(this.responseData.adInfo.monitorUrls.optJSONArray("click_urls"), this.context, Integer.valueOf(2));
+                    TrackUtils.sendMonitorUrls(this.responseData.adInfo.monitorUrls.optJSONArray("click_urls"), this.context, 2);
                     this.clicked = true;
                     return true;
                 }
@@ -169,7 +169,7 @@ public class TempAdTracker extends TempDataRef {
         } else {
             boolean isScreenOn = AppUtils.isScreenOn(this.context);
             boolean isTopView = AppUtils.isViewVisible(this.context, adView);
-            boolean isVisible = adView.getVisibility() == 0;
+            boolean isVisible = adView.getVisibility() == View.VISIBLE;
             boolean isShow = adView.isShown();
             if (!isScreenOn || !isVisible || !isShow || !isTopView) {
                 Logger.info("IFLY_AD_SDK", "exposure fail -: B:" + isScreenOn + " V:" + isVisible + " S:" + isShow + " I:" + isTopView);
@@ -189,7 +189,7 @@ public class TempAdTracker extends TempDataRef {
                 // exposed is set only after the impression array is built, so a failure above
                 // leaves exposure retryable.
                 this.exposed = true;
-                TrackUtils.sendMonitorUrls(impArray, this.context, Integer.valueOf(1));
+                TrackUtils.sendMonitorUrls(impArray, this.context, 1);
                 return true;
             }
         }
