@@ -93,7 +93,7 @@ public class QQAdUtil {
                 onQQSplashAdListen.onADClicked();
                 // Reads the field, which holds the most recently created splash ad, not
                 // necessarily the one that was clicked.
-                Object clickUrl = splashAD.getExt() != null ? (Object) splashAD.getExt().get("clickUrl") : "";
+                Object clickUrl = splashAD.getExt() != null ? splashAD.getExt().get("clickUrl") : "";
                 LogUtils.e("SplashADClicked clickUrl: " + clickUrl);
             }
 
