@@ -9,12 +9,12 @@ public interface Callback<T> {
     /**
      * T matches the type parameter of the BaseModel whose execute receives this callback.
      */
-    void onSuccess(String code, T data);
+    void onSuccess(String msg, T data);
 
-    void onError(String msg, boolean tag);
+    void onError(String msg, boolean isNetWorkError);
 
     void onComplete();
 
-    void onFailure(String url, String errorStr);
+    void onFailure(String code, String msg);
 
 }

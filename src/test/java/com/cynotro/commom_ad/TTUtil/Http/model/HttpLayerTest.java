@@ -57,12 +57,12 @@ public class HttpLayerTest {
         final AdConfigBean[] bean = new AdConfigBean[1];
         DataModel.request(new AdConfigModel()).params(adConfigReq("com.tzy.elsfkw.game")).execute(new Callback<AdConfigBean>() {
             @Override
-            public void onSuccess(String code, AdConfigBean data) {
+            public void onSuccess(String msg, AdConfigBean data) {
                 bean[0] = data;
             }
 
             @Override
-            public void onError(String msg, boolean tag) {
+            public void onError(String msg, boolean isNetWorkError) {
             }
 
             @Override
@@ -71,7 +71,7 @@ public class HttpLayerTest {
             }
 
             @Override
-            public void onFailure(String url, String errorStr) {
+            public void onFailure(String code, String msg) {
             }
         });
         awaitComplete();
